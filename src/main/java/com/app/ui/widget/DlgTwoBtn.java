@@ -30,12 +30,12 @@ public class DlgTwoBtn extends LinearLayout {
         sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
-    public void setCancelText(CharSequence test) {
-        cancelButton.setText(test);
+    public void setCancelText(CharSequence text) {
+        cancelButton.setText(text);
     }
 
-    public void setSureText(CharSequence test) {
-        sureButton.setText(test);
+    public void setSureText(CharSequence text) {
+        sureButton.setText(text);
     }
 
     public void setCancelColor(int color) {
